@@ -1,0 +1,13 @@
+package net.mcreator.empty.client.renderer;
+
+import net.mcreator.empty.entity.*;
+import net.mcreator.empty.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class DeityRenderer extends GeoEntityRenderer<DeityEntity> {
+	public DeityRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DeityModel());
+	}
+}

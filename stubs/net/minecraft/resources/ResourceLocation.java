@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation {
+		if (!(m_135827_ + m_135815_).matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException(m_135827_ + ":" + m_135815_);
+	}
+
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}
