@@ -40,19 +40,19 @@ public class SpawndeityProcedure {
 		// 0.003% chance per tick.
 		if (world.m_6443_(DeitystalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty() && Math.random() < 0.00003) {
 			// The offset is -30 to 30 blocks, both ends inclusive.
-			randomz = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
-			randomz = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+			randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+			randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			// Up to 1000 placement attempts, and each failed one draws a fresh offset.
 			for (int index0 = 0; index0 < 1000; index0++) {
 				// Needs a player within a 6-wide box (±3) of the surface point.
 				if (!world.m_6443_(Player.class,
-						AABB.m_165882_(new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomx), randomx), 6, 6, 6), e -> true).isEmpty()) {
+						AABB.m_165882_(new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz), randomz), 6, 6, 6), e -> true).isEmpty()) {
 					// The break sits inside this check, so the loop ends once it passes, even when
 					// the level is not a ServerLevel.
 					if (world instanceof Level _lvl5 && _lvl5.m_46461_()) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EmptyModEntities.HUNTERSTALKING1.get()
-									.m_262496_(_level, BlockPos.m_274561_(randomz, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomz, (int) randomz), randomz), MobSpawnType.MOB_SUMMONED);
+									.m_262496_(_level, BlockPos.m_274561_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz), randomz), MobSpawnType.MOB_SUMMONED);
 							// Spawning can return null, so yaw is set only on success, to a random
 							// 0–360 degrees.
 							if (entityToSpawn != null) {
@@ -61,9 +61,9 @@ public class SpawndeityProcedure {
 						}
 						break;
 					}
-					randomz = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
-					randomz = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 				}
+				randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			}
 		}
 	}
