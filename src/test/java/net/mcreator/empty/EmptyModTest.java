@@ -154,8 +154,8 @@ class EmptyModTest {
 		assertEquals(List.of(1, 60), List.of(darkness.m_19564_(), darkness.m_19557_()));
 		LivingEntity mob = (LivingEntity) add("scare", 50);
 		Player clientPlayer = new Player(new Level(true));
-		FfProcedure.execute(mob);
-		FfProcedure.execute(clientPlayer);
+		DeityPlayerCollidesWithThisEntityProcedure.execute(mob);
+		DeityPlayerCollidesWithThisEntityProcedure.execute(clientPlayer);
 		assertNull(mob.m_21124_(MobEffects.f_216964_));
 		assertNull(clientPlayer.m_21124_(MobEffects.f_216964_));
 	}

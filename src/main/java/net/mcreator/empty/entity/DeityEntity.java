@@ -59,7 +59,7 @@ public class DeityEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		FfProcedure.execute(sourceentity);
+		DeityPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	public static void init() {
