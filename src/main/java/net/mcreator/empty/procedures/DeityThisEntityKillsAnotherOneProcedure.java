@@ -8,7 +8,7 @@ public class DeityThisEntityKillsAnotherOneProcedure {
 		if (entity == null)
 			return;
 		// Acts only on a DeityEntity, and only when its level is not client-side.
-		if ((entity) instanceof DeityEntity && !entity.m_9236_().m_5776_())
+		if (entity instanceof DeityEntity && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }
